@@ -10,7 +10,7 @@ public class ErrorKoghdaSushchnostKhoditPoBlokuProcedure {
 			return;
 		// Only the logical server sends the message, so a client copy does not show it twice; true
 		// puts it on the action bar, not in chat.
-		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_("ERROR"), true);
+		if (entity instanceof Player _player && !_player.level().isClientSide())
+			_player.displayClientMessage(Component.literal("ERROR"), true);
 	}
 }

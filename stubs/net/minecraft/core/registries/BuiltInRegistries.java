@@ -1,0 +1,24 @@
+// Stand-in for the host's class net.minecraft.core.registries.BuiltInRegistries.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.MappedRegistry;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class BuiltInRegistries {
+	public static final Registry<Registry<?>> REGISTRY = new MappedRegistry<>(ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("root")));
+	public static final Registry<SoundEvent> SOUND_EVENT = register(Registries.SOUND_EVENT);
+	public static final Registry<Block> BLOCK = register(Registries.BLOCK);
+	public static final Registry<Item> ITEM = register(Registries.ITEM);
+	public static final Registry<EntityType<?>> ENTITY_TYPE = register(Registries.ENTITY_TYPE);
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static <T> Registry<T> register(ResourceKey<? extends Registry<T>> key) {
+		return Registry.register((Registry) REGISTRY, (ResourceKey) key, new MappedRegistry<>(key));
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for the host's class net.minecraft.locale.Language: en_us lang files of the loaded mods.
+package net.minecraft.locale;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public class Language {
+	private static final Language INSTANCE = new Language();
+	private static final Pattern ENTRY = Pattern.compile("\"((?:[^\"\\\\]|\\\\.)*)\"\\s*:\\s*\"((?:[^\"\\\\]|\\\\.)*)\"");
+	private final Map<String, String> storage = new HashMap<>();
+
+	public static Language getInstance() {
+		return INSTANCE;
+	}
+
+	/**
+	 * Reads assets/namespace/lang/en_us.json from the classpath, where the namespace has one.
+	 */
+	public void load(String namespace) throws IOException {
+		try (InputStream in = Language.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json")) {
+			if (in == null)
+				return;
+			Matcher m = ENTRY.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			while (m.find())
+				storage.put(m.group(1), m.group(2).replace("\\\"", "\""));
+		}
+	}
+
+	public String getOrDefault(String key) {
+		return storage.getOrDefault(key, key);
+	}
+}

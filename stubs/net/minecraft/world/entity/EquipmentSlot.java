@@ -1,0 +1,6 @@
+// Stand-in for the host's enum net.minecraft.world.entity.EquipmentSlot: the armour slots.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	FEET, LEGS, CHEST, HEAD, BODY
+}

@@ -1,0 +1,36 @@
+// Stand-in for the host's class net.minecraft.world.item.ItemStack.
+package net.minecraft.world.item;
+
+import net.minecraft.core.component.DataComponentType;
+
+public final class ItemStack {
+	public static final ItemStack EMPTY = new ItemStack(null, 0);
+	private final Item item;
+	private int count;
+
+	public ItemStack(Item item) {
+		this(item, 1);
+	}
+
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+
+	public Item getItem() {
+		return item;
+	}
+
+	public int getCount() {
+		return count;
+	}
+
+	public boolean isEmpty() {
+		return item == null || count <= 0;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T get(DataComponentType<? extends T> type) {
+		return item == null ? null : (T) item.components.get(type);
+	}
+}
