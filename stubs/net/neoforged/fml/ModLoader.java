@@ -27,6 +27,7 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -34,8 +35,8 @@ public class ModLoader {
 	/**
 	 * Blocks come before items, as block items need their blocks.
 	 */
-	private static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM,
-			BuiltInRegistries.ENTITY_TYPE);
+	private static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.BLOCK_ENTITY_TYPE,
+			BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.MENU);
 	private static IEventBus modBus;
 	private static String modId;
 
@@ -73,6 +74,7 @@ public class ModLoader {
 		}
 		for (Registry<?> registry : REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new RegisterCapabilitiesEvent());
 	}
 
 	private static List<Class<?>> scan(Path root) throws IOException, ClassNotFoundException {

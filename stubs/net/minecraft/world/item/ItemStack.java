@@ -29,6 +29,21 @@ public final class ItemStack {
 		return item == null || count <= 0;
 	}
 
+	public ItemStack copyWithCount(int count) {
+		return isEmpty() ? EMPTY : new ItemStack(item, count);
+	}
+
+	public ItemStack split(int amount) {
+		int taken = Math.min(amount, count);
+		ItemStack split = copyWithCount(taken);
+		count -= taken;
+		return split;
+	}
+
+	public static boolean isSameItem(ItemStack first, ItemStack second) {
+		return first.getItem() == second.getItem();
+	}
+
 	@SuppressWarnings("unchecked")
 	public <T> T get(DataComponentType<? extends T> type) {
 		return item == null ? null : (T) item.components.get(type);

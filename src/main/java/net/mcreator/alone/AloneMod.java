@@ -1,5 +1,6 @@
 package net.mcreator.alone;
 
+import net.mcreator.alone.init.AloneModBlockEntities;
 import net.mcreator.alone.init.AloneModBlocks;
 import net.mcreator.alone.init.AloneModItems;
 import net.mcreator.alone.init.AloneModSounds;
@@ -16,5 +17,6 @@ public class AloneMod {
 		AloneModSounds.REGISTRY.register(modEventBus);
 		AloneModBlocks.REGISTRY.register(modEventBus);
 		AloneModItems.REGISTRY.register(modEventBus);
+		AloneModBlockEntities.REGISTRY.register(modEventBus);
 	}
 }

@@ -4,6 +4,7 @@ import net.mcreator.alone.block.AloneBlockOfCopperBlock;
 import net.mcreator.alone.block.AloneBlockOfGoldBlock;
 import net.mcreator.alone.block.AloneBlockOfIronBlock;
 import net.mcreator.alone.block.AloneBlockOfRoseGoldBlock;
+import net.mcreator.alone.block.AloneChestBlock;
 import net.mcreator.alone.block.AloneClayBlock;
 import net.mcreator.alone.block.AloneCobblestoneBlock;
 import net.mcreator.alone.block.AloneCopperOreBlock;
@@ -20,6 +21,9 @@ import net.mcreator.alone.block.AloneSandBlock;
 import net.mcreator.alone.block.AloneSandstoneBlock;
 import net.mcreator.alone.block.AloneStoneBlock;
 import net.mcreator.alone.block.ErrorBlock;
+import net.mcreator.alone.block.entity.AloneChestBlockEntity;
+import net.mcreator.alone.block.entity.AloneEctoChestBlockEntity;
+import net.mcreator.alone.block.entity.AlonePlasmochestBlockEntity;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -68,4 +72,7 @@ public class AloneModBlocks {
 	public static final DeferredBlock<Block> ALONE_WOODEN_FENCE_2 = REGISTRY.registerBlock("alone_wooden_fence_2", Block::new);
 	public static final DeferredBlock<Block> ALONE_WOODEN_TABLE = REGISTRY.registerBlock("alone_wooden_table", Block::new);
 	public static final DeferredBlock<Block> ALONE_ECTO_TABLE = REGISTRY.registerBlock("alone_ecto_table", Block::new);
+	public static final DeferredBlock<Block> ALONE_CHEST = REGISTRY.registerBlock("alone_chest", properties -> new AloneChestBlock(properties, AloneChestBlockEntity::new));
+	public static final DeferredBlock<Block> ALONE_PLASMOCHEST = REGISTRY.registerBlock("alone_plasmochest", properties -> new AloneChestBlock(properties, AlonePlasmochestBlockEntity::new));
+	public static final DeferredBlock<Block> ALONE_ECTO_CHEST = REGISTRY.registerBlock("alone_ecto_chest", properties -> new AloneChestBlock(properties, AloneEctoChestBlockEntity::new));
 }

@@ -1,0 +1,9 @@
+// Stand-in for the host's interface net.minecraft.world.InteractionResult: the results the code names.
+package net.minecraft.world;
+
+public interface InteractionResult {
+	InteractionResult SUCCESS = new InteractionResult() {
+	};
+	InteractionResult PASS = new InteractionResult() {
+	};
+}

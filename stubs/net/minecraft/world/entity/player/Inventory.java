@@ -1,0 +1,10 @@
+// Stand-in for the host's class net.minecraft.world.entity.player.Inventory: only its owner is kept.
+package net.minecraft.world.entity.player;
+
+public class Inventory {
+	public final Player player;
+
+	public Inventory(Player player) {
+		this.player = player;
+	}
+}
