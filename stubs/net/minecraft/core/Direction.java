@@ -1,4 +1,4 @@
-// Stand-in for the host's enum net.minecraft.core.Direction.
+// Stand-in for the host's Direction.
 package net.minecraft.core;
 
 public enum Direction {

@@ -1,7 +1,6 @@
-// Stand-in for the host's interface net.minecraft.core.HolderLookup: the stand-in looks nothing up through it.
+// Stand-in for the host's HolderLookup: the stand-in looks nothing up through it.
 package net.minecraft.core;
 
 public interface HolderLookup<T> {
-	interface Provider {
-	}
+	interface Provider {}
 }

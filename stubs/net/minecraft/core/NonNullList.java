@@ -1,4 +1,4 @@
-// Stand-in for the host's class net.minecraft.core.NonNullList: a fixed-size list that refuses null.
+// Stand-in for the host's NonNullList: a fixed-size list that refuses null.
 package net.minecraft.core;
 
 import java.util.AbstractList;
@@ -7,23 +7,15 @@ import java.util.Objects;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final Object[] list;
-
-	private NonNullList(Object[] list) {
-		this.list = list;
-	}
-
+	private NonNullList(Object[] list) { this.list = list; }
 	public static <E> NonNullList<E> withSize(int size, E defaultValue) {
 		Object[] list = new Object[size];
 		Arrays.fill(list, Objects.requireNonNull(defaultValue));
 		return new NonNullList<>(list);
 	}
-
 	@Override
 	@SuppressWarnings("unchecked")
-	public E get(int index) {
-		return (E) list[index];
-	}
-
+	public E get(int index) { return (E) list[index]; }
 	@Override
 	@SuppressWarnings("unchecked")
 	public E set(int index, E value) {
@@ -31,9 +23,6 @@ public class NonNullList<E> extends AbstractList<E> {
 		list[index] = Objects.requireNonNull(value);
 		return old;
 	}
-
 	@Override
-	public int size() {
-		return list.length;
-	}
+	public int size() { return list.length; }
 }

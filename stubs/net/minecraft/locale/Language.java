@@ -1,4 +1,4 @@
-// Stand-in for the host's class net.minecraft.locale.Language: en_us lang files of the loaded mods.
+// Stand-in for the host's Language: en_us lang files of the loaded mods.
 package net.minecraft.locale;
 
 import java.io.IOException;
@@ -13,14 +13,7 @@ public class Language {
 	private static final Language INSTANCE = new Language();
 	private static final Pattern ENTRY = Pattern.compile("\"((?:[^\"\\\\]|\\\\.)*)\"\\s*:\\s*\"((?:[^\"\\\\]|\\\\.)*)\"");
 	private final Map<String, String> storage = new HashMap<>();
-
-	public static Language getInstance() {
-		return INSTANCE;
-	}
-
-	/**
-	 * Reads assets/namespace/lang/en_us.json from the classpath, where the namespace has one.
-	 */
+	public static Language getInstance() { return INSTANCE; }
 	public void load(String namespace) throws IOException {
 		try (InputStream in = Language.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json")) {
 			if (in == null)
@@ -30,8 +23,5 @@ public class Language {
 				storage.put(m.group(1), m.group(2).replace("\\\"", "\""));
 		}
 	}
-
-	public String getOrDefault(String key) {
-		return storage.getOrDefault(key, key);
-	}
+	public String getOrDefault(String key) { return storage.getOrDefault(key, key); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's class net.minecraft.nbt.CompoundTag: named values and nested tags.
+// Stand-in for the host's CompoundTag: named values and nested tags.
 package net.minecraft.nbt;
 
 import java.util.HashMap;
@@ -7,28 +7,10 @@ import java.util.Optional;
 
 public class CompoundTag {
 	private final Map<String, Object> tags = new HashMap<>();
-
-	public void putInt(String key, int value) {
-		tags.put(key, value);
-	}
-
-	public void putString(String key, String value) {
-		tags.put(key, value);
-	}
-
-	public void put(String key, CompoundTag tag) {
-		tags.put(key, tag);
-	}
-
-	public int getIntOr(String key, int defaultValue) {
-		return tags.get(key) instanceof Integer value ? value : defaultValue;
-	}
-
-	public String getStringOr(String key, String defaultValue) {
-		return tags.get(key) instanceof String value ? value : defaultValue;
-	}
-
-	public Optional<CompoundTag> getCompound(String key) {
-		return tags.get(key) instanceof CompoundTag tag ? Optional.of(tag) : Optional.empty();
-	}
+	public void putInt(String key, int value) { tags.put(key, value); }
+	public void putString(String key, String value) { tags.put(key, value); }
+	public void put(String key, CompoundTag tag) { tags.put(key, tag); }
+	public int getIntOr(String key, int defaultValue) { return tags.get(key) instanceof Integer value ? value : defaultValue; }
+	public String getStringOr(String key, String defaultValue) { return tags.get(key) instanceof String value ? value : defaultValue; }
+	public Optional<CompoundTag> getCompound(String key) { return tags.get(key) instanceof CompoundTag tag ? Optional.of(tag) : Optional.empty(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's class net.minecraft.sounds.SoundEvent.
+// Stand-in for the host's SoundEvent.
 package net.minecraft.sounds;
 
 import java.util.Optional;
@@ -6,7 +6,5 @@ import java.util.Optional;
 import net.minecraft.resources.ResourceLocation;
 
 public record SoundEvent(ResourceLocation location, Optional<Float> fixedRange) {
-	public static SoundEvent createVariableRangeEvent(ResourceLocation location) {
-		return new SoundEvent(location, Optional.empty());
-	}
+	public static SoundEvent createVariableRangeEvent(ResourceLocation location) { return new SoundEvent(location, Optional.empty()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's interface net.minecraft.world.Container.
+// Stand-in for the host's Container.
 package net.minecraft.world;
 
 import net.minecraft.world.entity.player.Player;
@@ -6,22 +6,11 @@ import net.minecraft.world.item.ItemStack;
 
 public interface Container {
 	int getContainerSize();
-
 	ItemStack getItem(int slot);
-
 	ItemStack removeItem(int slot, int amount);
-
 	void setItem(int slot, ItemStack stack);
-
-	default int getMaxStackSize() {
-		return 64;
-	}
-
+	default int getMaxStackSize() { return 64; }
 	void setChanged();
-
 	boolean stillValid(Player player);
-
-	default boolean canPlaceItem(int slot, ItemStack stack) {
-		return true;
-	}
+	default boolean canPlaceItem(int slot, ItemStack stack) { return true; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's class net.minecraft.world.ContainerHelper: one child per filled slot, with id and count.
+// Stand-in for the host's ContainerHelper: one child per filled slot, with id and count.
 package net.minecraft.world;
 
 import java.util.List;
@@ -11,10 +11,7 @@ import net.minecraft.world.level.storage.ValueInput;
 import net.minecraft.world.level.storage.ValueOutput;
 
 public class ContainerHelper {
-	public static ItemStack removeItem(List<ItemStack> stacks, int slot, int amount) {
-		return slot >= 0 && slot < stacks.size() && !stacks.get(slot).isEmpty() && amount > 0 ? stacks.get(slot).split(amount) : ItemStack.EMPTY;
-	}
-
+	public static ItemStack removeItem(List<ItemStack> stacks, int slot, int amount) { return slot >= 0 && slot < stacks.size() && !stacks.get(slot).isEmpty() && amount > 0 ? stacks.get(slot).split(amount) : ItemStack.EMPTY; }
 	public static void saveAllItems(ValueOutput output, NonNullList<ItemStack> items) {
 		ValueOutput list = output.child("Items");
 		for (int slot = 0; slot < items.size(); slot++) {
@@ -26,7 +23,6 @@ public class ContainerHelper {
 			}
 		}
 	}
-
 	public static void loadAllItems(ValueInput input, NonNullList<ItemStack> items) {
 		input.child("Items").ifPresent(list -> {
 			for (int slot = 0; slot < items.size(); slot++) {

@@ -1,4 +1,4 @@
-// Stand-in for the host's interface net.minecraft.world.InteractionResult: the results the code names.
+// Stand-in for the host's InteractionResult: the results the code names.
 package net.minecraft.world;
 
 public interface InteractionResult {

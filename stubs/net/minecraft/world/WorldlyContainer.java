@@ -1,4 +1,4 @@
-// Stand-in for the host's interface net.minecraft.world.WorldlyContainer: a container with rules per face.
+// Stand-in for the host's WorldlyContainer: a container with rules per face.
 package net.minecraft.world;
 
 import net.minecraft.core.Direction;
@@ -6,8 +6,6 @@ import net.minecraft.world.item.ItemStack;
 
 public interface WorldlyContainer extends Container {
 	int[] getSlotsForFace(Direction side);
-
 	boolean canPlaceItemThroughFace(int index, ItemStack stack, Direction direction);
-
 	boolean canTakeItemThroughFace(int index, ItemStack stack, Direction direction);
 }

@@ -1,10 +1,8 @@
-// Stand-in for the host's class net.minecraft.client.multiplayer.ClientLevel: the client's copy of a level.
+// Stand-in for the host's ClientLevel: the client's copy of a level.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.Level;
 
 public class ClientLevel extends Level {
-	public ClientLevel() {
-		super(true);
-	}
+	public ClientLevel() { super(true); }
 }

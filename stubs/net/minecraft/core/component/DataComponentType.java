@@ -1,5 +1,4 @@
-// Stand-in for the host's interface net.minecraft.core.component.DataComponentType: a typed key.
+// Stand-in for the host's DataComponentType: a typed key.
 package net.minecraft.core.component;
 
-public interface DataComponentType<T> {
-}
+public interface DataComponentType<T> {}

@@ -1,4 +1,4 @@
-// Stand-in for the host's class net.minecraft.core.registries.BuiltInRegistries.
+// Stand-in for the host's BuiltInRegistries.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.MappedRegistry;
@@ -20,9 +20,6 @@ public class BuiltInRegistries {
 	public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = register(Registries.BLOCK_ENTITY_TYPE);
 	public static final Registry<EntityType<?>> ENTITY_TYPE = register(Registries.ENTITY_TYPE);
 	public static final Registry<MenuType<?>> MENU = register(Registries.MENU);
-
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	private static <T> Registry<T> register(ResourceKey<? extends Registry<T>> key) {
-		return Registry.register((Registry) REGISTRY, (ResourceKey) key, new MappedRegistry<>(key));
-	}
+	private static <T> Registry<T> register(ResourceKey<? extends Registry<T>> key) { return Registry.register((Registry) REGISTRY, (ResourceKey) key, new MappedRegistry<>(key)); }
 }

@@ -1,16 +1,10 @@
-// Stand-in for the host's interface net.minecraft.network.chat.Component: text that resolves to a string.
+// Stand-in for the host's Component: text that resolves to a string.
 package net.minecraft.network.chat;
 
 import net.minecraft.locale.Language;
 
 public interface Component {
 	String getString();
-
-	static Component literal(String text) {
-		return () -> text;
-	}
-
-	static Component translatable(String key) {
-		return () -> Language.getInstance().getOrDefault(key);
-	}
+	static Component literal(String text) { return () -> text; }
+	static Component translatable(String key) { return () -> Language.getInstance().getOrDefault(key); }
 }

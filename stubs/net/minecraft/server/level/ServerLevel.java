@@ -1,10 +1,8 @@
-// Stand-in for the host's class net.minecraft.server.level.ServerLevel: the logical server's level.
+// Stand-in for the host's ServerLevel: the logical server's level.
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
-	public ServerLevel() {
-		super(false);
-	}
+	public ServerLevel() { super(false); }
 }

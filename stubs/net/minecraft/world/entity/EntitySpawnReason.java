@@ -1,4 +1,4 @@
-// Stand-in for the host's enum net.minecraft.world.entity.EntitySpawnReason.
+// Stand-in for the host's EntitySpawnReason.
 package net.minecraft.world.entity;
 
 public enum EntitySpawnReason {

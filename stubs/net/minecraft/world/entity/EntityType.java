@@ -1,4 +1,4 @@
-// Stand-in for the host's class net.minecraft.world.entity.EntityType.
+// Stand-in for the host's EntityType.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.registries.Registries;
@@ -11,48 +11,24 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = Builder.<Player>createNothing(MobCategory.MISC).build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.withDefaultNamespace("player")));
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
-
 	private EntityType(EntityFactory<T> factory, MobCategory category) {
 		this.factory = factory;
 		this.category = category;
 	}
-
-	public MobCategory getCategory() {
-		return category;
-	}
-
-	public T create(Level level, EntitySpawnReason reason) {
-		return factory.create(this, level);
-	}
-
+	public MobCategory getCategory() { return category; }
+	public T create(Level level, EntitySpawnReason reason) { return factory.create(this, level); }
 	@FunctionalInterface
-	public interface EntityFactory<T extends Entity> {
-		T create(EntityType<T> type, Level level);
-	}
-
+	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
-
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
 			this.category = category;
 		}
-
-		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
-		}
-
-		public static <T extends Entity> Builder<T> createNothing(MobCategory category) {
-			return new Builder<>((type, level) -> null, category);
-		}
-
-		public Builder<T> sized(float width, float height) {
-			return this;
-		}
-
-		public EntityType<T> build(ResourceKey<EntityType<?>> key) {
-			return new EntityType<>(factory, category);
-		}
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
+		public static <T extends Entity> Builder<T> createNothing(MobCategory category) { return new Builder<>((type, level) -> null, category); }
+		public Builder<T> sized(float width, float height) { return this; }
+		public EntityType<T> build(ResourceKey<EntityType<?>> key) { return new EntityType<>(factory, category); }
 	}
 }

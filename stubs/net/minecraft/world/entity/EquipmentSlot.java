@@ -1,4 +1,4 @@
-// Stand-in for the host's enum net.minecraft.world.entity.EquipmentSlot: the armour slots.
+// Stand-in for the host's EquipmentSlot: the armour slots.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

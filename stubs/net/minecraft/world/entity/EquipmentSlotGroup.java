@@ -1,14 +1,8 @@
-// Stand-in for the host's enum net.minecraft.world.entity.EquipmentSlotGroup: one group per armour slot.
+// Stand-in for the host's EquipmentSlotGroup: one group per armour slot.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlotGroup {
 	FEET, LEGS, CHEST, HEAD, BODY;
-
-	public static EquipmentSlotGroup bySlot(EquipmentSlot slot) {
-		return valueOf(slot.name());
-	}
-
-	public boolean test(EquipmentSlot slot) {
-		return this == bySlot(slot);
-	}
+	public static EquipmentSlotGroup bySlot(EquipmentSlot slot) { return valueOf(slot.name()); }
+	public boolean test(EquipmentSlot slot) { return this == bySlot(slot); }
 }

@@ -1,10 +1,8 @@
-// Stand-in for the host's class net.minecraft.world.entity.LivingEntity.
+// Stand-in for the host's LivingEntity.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
-		super(type, level);
-	}
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
 }

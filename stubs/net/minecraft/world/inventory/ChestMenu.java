@@ -1,4 +1,4 @@
-// Stand-in for the host's class net.minecraft.world.inventory.ChestMenu: rows of nine over a container.
+// Stand-in for the host's ChestMenu: rows of nine over a container.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 public class ChestMenu extends AbstractContainerMenu {
 	private final Container container;
 	private final int containerRows;
-
 	public ChestMenu(MenuType<?> type, int containerId, Inventory playerInventory, Container container, int rows) {
 		super(type, containerId);
 		if (container.getContainerSize() < rows * 9)
@@ -17,26 +16,11 @@ public class ChestMenu extends AbstractContainerMenu {
 		this.container = container;
 		this.containerRows = rows;
 	}
-
-	public static ChestMenu threeRows(int containerId, Inventory playerInventory, Container container) {
-		return new ChestMenu(MenuType.GENERIC_9x3, containerId, playerInventory, container, 3);
-	}
-
+	public static ChestMenu threeRows(int containerId, Inventory playerInventory, Container container) { return new ChestMenu(MenuType.GENERIC_9x3, containerId, playerInventory, container, 3); }
 	@Override
-	public ItemStack quickMoveStack(Player player, int index) {
-		return ItemStack.EMPTY;
-	}
-
+	public ItemStack quickMoveStack(Player player, int index) { return ItemStack.EMPTY; }
 	@Override
-	public boolean stillValid(Player player) {
-		return container.stillValid(player);
-	}
-
-	public Container getContainer() {
-		return container;
-	}
-
-	public int getRowCount() {
-		return containerRows;
-	}
+	public boolean stillValid(Player player) { return container.stillValid(player); }
+	public Container getContainer() { return container; }
+	public int getRowCount() { return containerRows; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's class net.minecraft.world.inventory.InventoryMenu: the menu a player has with nothing open.
+// Stand-in for the host's InventoryMenu: the menu a player has with nothing open.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Inventory;
@@ -6,17 +6,9 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class InventoryMenu extends AbstractContainerMenu {
-	public InventoryMenu(Inventory inventory, boolean active, Player owner) {
-		super(null, 0);
-	}
-
+	public InventoryMenu(Inventory inventory, boolean active, Player owner) { super(null, 0); }
 	@Override
-	public ItemStack quickMoveStack(Player player, int index) {
-		return ItemStack.EMPTY;
-	}
-
+	public ItemStack quickMoveStack(Player player, int index) { return ItemStack.EMPTY; }
 	@Override
-	public boolean stillValid(Player player) {
-		return true;
-	}
+	public boolean stillValid(Player player) { return true; }
 }

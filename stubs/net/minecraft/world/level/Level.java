@@ -1,4 +1,4 @@
-// Stand-in for the host's class net.minecraft.world.level.Level: block states and block entities, one side of the game.
+// Stand-in for the host's Level: block states and block entities, one side of the game.
 package net.minecraft.world.level;
 
 import java.util.HashMap;
@@ -14,24 +14,11 @@ public abstract class Level implements BlockGetter {
 	private final boolean isClientSide;
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-
-	protected Level(boolean isClientSide) {
-		this.isClientSide = isClientSide;
-	}
-
-	public boolean isClientSide() {
-		return isClientSide;
-	}
-
+	protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }
+	public boolean isClientSide() { return isClientSide; }
 	@Override
-	public BlockState getBlockState(BlockPos pos) {
-		return states.get(pos);
-	}
-
-	public BlockEntity getBlockEntity(BlockPos pos) {
-		return blockEntities.get(pos);
-	}
-
+	public BlockState getBlockState(BlockPos pos) { return states.get(pos); }
+	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		states.put(pos, state);
 		blockEntities.remove(pos);
@@ -42,7 +29,6 @@ public abstract class Level implements BlockGetter {
 		}
 		return true;
 	}
-
 	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
 		BlockEntity blockEntity = getBlockEntity(pos);
 		return capability.getCapability(this, pos, getBlockState(pos), blockEntity, context);

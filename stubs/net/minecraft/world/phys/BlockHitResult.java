@@ -1,4 +1,4 @@
-// Stand-in for the host's class net.minecraft.world.phys.BlockHitResult: where a player's use hits a block.
+// Stand-in for the host's BlockHitResult: where a player's use hits a block.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
@@ -6,12 +6,6 @@ import net.minecraft.core.Direction;
 
 public class BlockHitResult {
 	private final BlockPos blockPos;
-
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
-		this.blockPos = blockPos;
-	}
-
-	public BlockPos getBlockPos() {
-		return blockPos;
-	}
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) { this.blockPos = blockPos; }
+	public BlockPos getBlockPos() { return blockPos; }
 }

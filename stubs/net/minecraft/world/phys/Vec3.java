@@ -1,5 +1,4 @@
-// Stand-in for the host's class net.minecraft.world.phys.Vec3.
+// Stand-in for the host's Vec3.
 package net.minecraft.world.phys;
 
-public record Vec3(double x, double y, double z) {
-}
+public record Vec3(double x, double y, double z) {}

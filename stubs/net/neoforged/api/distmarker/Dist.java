@@ -1,4 +1,4 @@
-// Stand-in for the host's enum net.neoforged.api.distmarker.Dist.
+// Stand-in for the host's Dist.
 package net.neoforged.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stand-in for the host's annotation net.neoforged.fml.common.Mod.
+// Stand-in for the host's Mod.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,5 +1,4 @@
-// Stand-in for the host's interface net.neoforged.fml.event.IModBusEvent: marks the events of the mod bus.
+// Stand-in for the host's IModBusEvent: marks the events of the mod bus.
 package net.neoforged.fml.event;
 
-public interface IModBusEvent {
-}
+public interface IModBusEvent {}

@@ -1,4 +1,4 @@
-// Stand-in for the host's class net.neoforged.neoforge.capabilities.BlockCapability: providers per block entity type.
+// Stand-in for the host's BlockCapability: providers per block entity type.
 package net.neoforged.neoforge.capabilities;
 
 import java.util.HashMap;
@@ -14,16 +14,9 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public final class BlockCapability<T, C> {
 	private final Map<BlockEntityType<?>, ICapabilityProvider<BlockEntity, C, T>> providers = new HashMap<>();
-
-	public static <T> BlockCapability<T, Direction> createSided(ResourceLocation name, Class<T> typeClass) {
-		return new BlockCapability<>();
-	}
-
+	public static <T> BlockCapability<T, Direction> createSided(ResourceLocation name, Class<T> typeClass) { return new BlockCapability<>(); }
 	@SuppressWarnings("unchecked")
-	<BE extends BlockEntity> void register(BlockEntityType<BE> type, ICapabilityProvider<? super BE, C, T> provider) {
-		providers.put(type, (ICapabilityProvider<BlockEntity, C, T>) provider);
-	}
-
+	<BE extends BlockEntity> void register(BlockEntityType<BE> type, ICapabilityProvider<? super BE, C, T> provider) { providers.put(type, (ICapabilityProvider<BlockEntity, C, T>) provider); }
 	public T getCapability(Level level, BlockPos pos, BlockState state, BlockEntity blockEntity, C context) {
 		ICapabilityProvider<BlockEntity, C, T> provider = blockEntity == null ? null : providers.get(blockEntity.getType());
 		return provider == null ? null : provider.getCapability(blockEntity, context);

@@ -1,4 +1,4 @@
-// Stand-in for the host's interface net.neoforged.neoforge.capabilities.ICapabilityProvider.
+// Stand-in for the host's ICapabilityProvider.
 package net.neoforged.neoforge.capabilities;
 
 @FunctionalInterface

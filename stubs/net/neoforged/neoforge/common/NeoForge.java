@@ -1,4 +1,4 @@
-// Stand-in for the host's class net.neoforged.neoforge.common.NeoForge: the game event bus.
+// Stand-in for the host's NeoForge: the game event bus.
 package net.neoforged.neoforge.common;
 
 import net.neoforged.bus.api.BusBuilder;

@@ -1,4 +1,4 @@
-// Stand-in for the host's class net.neoforged.neoforge.registries.DeferredHolder: looks its value up once registered.
+// Stand-in for the host's DeferredHolder: looks its value up once registered.
 package net.neoforged.neoforge.registries;
 
 import java.util.Optional;
@@ -12,15 +12,8 @@ import net.minecraft.resources.ResourceLocation;
 
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	protected final ResourceKey<R> key;
-
-	protected DeferredHolder(ResourceKey<R> key) {
-		this.key = key;
-	}
-
-	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation valueName) {
-		return new DeferredHolder<>(ResourceKey.create(registryKey, valueName));
-	}
-
+	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
+	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation valueName) { return new DeferredHolder<>(ResourceKey.create(registryKey, valueName)); }
 	@Override
 	@SuppressWarnings("unchecked")
 	public T get() {
@@ -30,18 +23,9 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 			throw new NullPointerException("Trying to access unbound value: " + key);
 		return (T) value;
 	}
-
 	@Override
-	public R value() {
-		return get();
-	}
-
+	public R value() { return get(); }
 	@Override
-	public Optional<ResourceKey<R>> unwrapKey() {
-		return Optional.of(key);
-	}
-
-	public ResourceLocation getId() {
-		return key.location();
-	}
+	public Optional<ResourceKey<R>> unwrapKey() { return Optional.of(key); }
+	public ResourceLocation getId() { return key.location(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's class net.neoforged.neoforge.registries.RegisterEvent: one per registry, on the mod bus.
+// Stand-in for the host's RegisterEvent: one per registry, on the mod bus.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
@@ -11,15 +11,8 @@ import net.neoforged.fml.event.IModBusEvent;
 
 public class RegisterEvent extends Event implements IModBusEvent {
 	private final Registry<?> registry;
-
-	public RegisterEvent(Registry<?> registry) {
-		this.registry = registry;
-	}
-
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registry.key();
-	}
-
+	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
+	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registry.key(); }
 	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
 		if (registryKey.equals(registry.key()))

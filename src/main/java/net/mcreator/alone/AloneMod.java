@@ -3,6 +3,7 @@ package net.mcreator.alone;
 import net.mcreator.alone.init.AloneModBlockEntities;
 import net.mcreator.alone.init.AloneModBlocks;
 import net.mcreator.alone.init.AloneModItems;
+import net.mcreator.alone.init.AloneModMenus;
 import net.mcreator.alone.init.AloneModSounds;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
@@ -18,5 +19,6 @@ public class AloneMod {
 		AloneModBlocks.REGISTRY.register(modEventBus);
 		AloneModItems.REGISTRY.register(modEventBus);
 		AloneModBlockEntities.REGISTRY.register(modEventBus);
+		AloneModMenus.REGISTRY.register(modEventBus);
 	}
 }

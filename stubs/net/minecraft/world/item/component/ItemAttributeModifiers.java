@@ -1,4 +1,4 @@
-// Stand-in for the host's record net.minecraft.world.item.component.ItemAttributeModifiers.
+// Stand-in for the host's ItemAttributeModifiers.
 package net.minecraft.world.item.component;
 
 import java.util.ArrayList;
@@ -11,10 +11,7 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 
 public record ItemAttributeModifiers(List<Entry> modifiers) {
-	public static Builder builder() {
-		return new Builder();
-	}
-
+	public static Builder builder() { return new Builder(); }
 	public double compute(Holder<Attribute> attribute, double base, EquipmentSlot slot) {
 		double value = base;
 		for (Entry entry : modifiers)
@@ -22,20 +19,13 @@ public record ItemAttributeModifiers(List<Entry> modifiers) {
 				value += entry.modifier().amount();
 		return value;
 	}
-
-	public record Entry(Holder<Attribute> attribute, AttributeModifier modifier, EquipmentSlotGroup slot) {
-	}
-
+	public record Entry(Holder<Attribute> attribute, AttributeModifier modifier, EquipmentSlotGroup slot) {}
 	public static class Builder {
 		private final List<Entry> entries = new ArrayList<>();
-
 		public Builder add(Holder<Attribute> attribute, AttributeModifier modifier, EquipmentSlotGroup slot) {
 			entries.add(new Entry(attribute, modifier, slot));
 			return this;
 		}
-
-		public ItemAttributeModifiers build() {
-			return new ItemAttributeModifiers(List.copyOf(entries));
-		}
+		public ItemAttributeModifiers build() { return new ItemAttributeModifiers(List.copyOf(entries)); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's record net.minecraft.world.item.equipment.ArmorMaterial: durability and defence per piece.
+// Stand-in for the host's ArmorMaterial: durability and defence per piece.
 package net.minecraft.world.item.equipment;
 
 import java.util.Map;

@@ -1,5 +1,4 @@
-// Stand-in for the host's interface net.minecraft.world.item.equipment.EquipmentAsset.
+// Stand-in for the host's EquipmentAsset.
 package net.minecraft.world.item.equipment;
 
-public interface EquipmentAsset {
-}
+public interface EquipmentAsset {}

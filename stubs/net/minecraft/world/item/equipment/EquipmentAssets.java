@@ -1,4 +1,4 @@
-// Stand-in for the host's interface net.minecraft.world.item.equipment.EquipmentAssets.
+// Stand-in for the host's EquipmentAssets.
 package net.minecraft.world.item.equipment;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for the host's class net.minecraft.world.level.block.Block.
+// Stand-in for the host's Block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -10,19 +10,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour {
 	private final BlockState defaultBlockState = new BlockState(this);
-
-	public Block(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
-
-	public BlockState defaultBlockState() {
-		return defaultBlockState;
-	}
-
-	public Item asItem() {
-		return Item.BY_BLOCK.get(this);
-	}
-
-	public void stepOn(Level level, BlockPos pos, BlockState state, Entity entity) {
-	}
+	public Block(BlockBehaviour.Properties properties) { super(properties); }
+	public BlockState defaultBlockState() { return defaultBlockState; }
+	public Item asItem() { return Item.BY_BLOCK.get(this); }
+	public void stepOn(Level level, BlockPos pos, BlockState state, Entity entity) {}
 }

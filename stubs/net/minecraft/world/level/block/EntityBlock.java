@@ -1,4 +1,4 @@
-// Stand-in for the host's interface net.minecraft.world.level.block.EntityBlock.
+// Stand-in for the host's EntityBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

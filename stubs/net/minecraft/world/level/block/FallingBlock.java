@@ -1,4 +1,4 @@
-// Stand-in for the host's class net.minecraft.world.level.block.FallingBlock: no physics here.
+// Stand-in for the host's FallingBlock: no physics here.
 package net.minecraft.world.level.block;
 
 import com.mojang.serialization.MapCodec;
@@ -9,11 +9,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class FallingBlock extends Block {
-	public FallingBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
-
+	public FallingBlock(BlockBehaviour.Properties properties) { super(properties); }
 	protected abstract MapCodec<? extends FallingBlock> codec();
-
 	public abstract int getDustColor(BlockState state, BlockGetter level, BlockPos pos);
 }

@@ -1,10 +1,8 @@
-// Stand-in for the host's class net.minecraft.world.level.block.IronBarsBlock: its shapes are not drawn here.
+// Stand-in for the host's IronBarsBlock: its shapes are not drawn here.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class IronBarsBlock extends Block {
-	public IronBarsBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public IronBarsBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

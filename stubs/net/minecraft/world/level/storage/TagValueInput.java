@@ -1,4 +1,4 @@
-// Stand-in for the host's class net.minecraft.world.level.storage.TagValueInput: reads from a CompoundTag.
+// Stand-in for the host's TagValueInput: reads from a CompoundTag.
 package net.minecraft.world.level.storage;
 
 import java.util.Optional;
@@ -7,23 +7,11 @@ import net.minecraft.nbt.CompoundTag;
 
 public class TagValueInput implements ValueInput {
 	private final CompoundTag input;
-
-	public TagValueInput(CompoundTag input) {
-		this.input = input;
-	}
-
+	public TagValueInput(CompoundTag input) { this.input = input; }
 	@Override
-	public int getIntOr(String key, int defaultValue) {
-		return input.getIntOr(key, defaultValue);
-	}
-
+	public int getIntOr(String key, int defaultValue) { return input.getIntOr(key, defaultValue); }
 	@Override
-	public String getStringOr(String key, String defaultValue) {
-		return input.getStringOr(key, defaultValue);
-	}
-
+	public String getStringOr(String key, String defaultValue) { return input.getStringOr(key, defaultValue); }
 	@Override
-	public Optional<ValueInput> child(String key) {
-		return input.getCompound(key).map(TagValueInput::new);
-	}
+	public Optional<ValueInput> child(String key) { return input.getCompound(key).map(TagValueInput::new); }
 }

@@ -1,10 +1,8 @@
-// Stand-in for the host's interface net.minecraft.world.level.storage.ValueOutput.
+// Stand-in for the host's ValueOutput.
 package net.minecraft.world.level.storage;
 
 public interface ValueOutput {
 	void putInt(String key, int value);
-
 	void putString(String key, String value);
-
 	ValueOutput child(String key);
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's class net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent.
+// Stand-in for the host's FurnaceFuelBurnTimeEvent.
 package net.neoforged.neoforge.event.furnace;
 
 import net.minecraft.world.item.ItemStack;
@@ -8,22 +8,14 @@ import net.neoforged.bus.api.ICancellableEvent;
 public class FurnaceFuelBurnTimeEvent extends Event implements ICancellableEvent {
 	private final ItemStack itemStack;
 	private int burnTime;
-
 	public FurnaceFuelBurnTimeEvent(ItemStack itemStack, int burnTime) {
 		this.itemStack = itemStack;
 		this.burnTime = burnTime;
 	}
-
-	public ItemStack getItemStack() {
-		return itemStack;
-	}
-
+	public ItemStack getItemStack() { return itemStack; }
 	public void setBurnTime(int burnTime) {
 		this.burnTime = burnTime;
 		setCanceled(true);
 	}
-
-	public int getBurnTime() {
-		return burnTime;
-	}
+	public int getBurnTime() { return burnTime; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's class net.neoforged.neoforge.items.wrapper.SidedInvWrapper: a face's slots of a container.
+// Stand-in for the host's SidedInvWrapper: a face's slots of a container.
 package net.neoforged.neoforge.items.wrapper;
 
 import net.minecraft.core.Direction;
@@ -9,12 +9,10 @@ import net.neoforged.neoforge.items.IItemHandler;
 public class SidedInvWrapper implements IItemHandler {
 	protected final WorldlyContainer inv;
 	protected final Direction side;
-
 	public SidedInvWrapper(WorldlyContainer inv, Direction side) {
 		this.inv = inv;
 		this.side = side;
 	}
-
 	@Override
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		int index = inv.getSlotsForFace(side)[slot];
@@ -29,7 +27,6 @@ public class SidedInvWrapper implements IItemHandler {
 			inv.setItem(index, stack.copyWithCount(existing.getCount() + moved));
 		return stack.copyWithCount(stack.getCount() - moved);
 	}
-
 	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		int index = inv.getSlotsForFace(side)[slot];

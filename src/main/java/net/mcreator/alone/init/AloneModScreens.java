@@ -1,20 +1,16 @@
 package net.mcreator.alone.init;
 
-import net.mcreator.alone.client.gui.GhScreen;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.mcreator.alone.client.gui.TutorialScreen;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+@EventBusSubscriber(value = Dist.CLIENT)
 public class AloneModScreens {
 	@SubscribeEvent
-	public static void clientLoad(FMLClientSetupEvent event) {
-		// Client setup runs in parallel, so binding the screen is queued onto the main thread.
-		event.enqueueWork(() -> {
-			MenuScreens.m_96206_(AloneModMenus.GH.get(), GhScreen::new);
-		});
+	public static void clientLoad(RegisterMenuScreensEvent event) {
+		event.register(AloneModMenus.TUTORIAL.get(), TutorialScreen::new);
 	}
 
 	public interface ScreenAccessor {

@@ -1,4 +1,4 @@
-// Stand-in for the host's record net.minecraft.world.entity.ai.attributes.AttributeModifier.
+// Stand-in for the host's AttributeModifier.
 package net.minecraft.world.entity.ai.attributes;
 
 import net.minecraft.resources.ResourceLocation;

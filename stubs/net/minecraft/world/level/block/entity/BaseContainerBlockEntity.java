@@ -1,4 +1,4 @@
-// Stand-in for the host's class net.minecraft.world.level.block.entity.BaseContainerBlockEntity.
+// Stand-in for the host's BaseContainerBlockEntity.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -14,33 +14,17 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BaseContainerBlockEntity extends BlockEntity implements Container, MenuProvider {
-	protected BaseContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
-		super(type, pos, blockState);
-	}
-
+	protected BaseContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) { super(type, pos, blockState); }
 	protected abstract Component getDefaultName();
-
 	protected abstract NonNullList<ItemStack> getItems();
-
 	protected abstract void setItems(NonNullList<ItemStack> items);
-
 	protected abstract AbstractContainerMenu createMenu(int containerId, Inventory inventory);
-
 	@Override
-	public Component getDisplayName() {
-		return getDefaultName();
-	}
-
+	public Component getDisplayName() { return getDefaultName(); }
 	@Override
-	public AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player) {
-		return createMenu(containerId, inventory);
-	}
-
+	public AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player) { return createMenu(containerId, inventory); }
 	@Override
-	public ItemStack getItem(int slot) {
-		return getItems().get(slot);
-	}
-
+	public ItemStack getItem(int slot) { return getItems().get(slot); }
 	@Override
 	public ItemStack removeItem(int slot, int amount) {
 		ItemStack removed = ContainerHelper.removeItem(getItems(), slot, amount);
@@ -48,15 +32,11 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 			setChanged();
 		return removed;
 	}
-
 	@Override
 	public void setItem(int slot, ItemStack stack) {
 		getItems().set(slot, stack);
 		setChanged();
 	}
-
 	@Override
-	public boolean stillValid(Player player) {
-		return player.level() == level;
-	}
+	public boolean stillValid(Player player) { return player.level() == level; }
 }

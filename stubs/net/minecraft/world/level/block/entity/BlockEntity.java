@@ -1,4 +1,4 @@
-// Stand-in for the host's class net.minecraft.world.level.block.entity.BlockEntity: saved to and loaded from tags.
+// Stand-in for the host's BlockEntity: saved to and loaded from tags.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -18,7 +18,6 @@ public abstract class BlockEntity {
 	protected final BlockPos worldPosition;
 	private final BlockState blockState;
 	protected Level level;
-
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
 		if (!type.isValid(blockState))
 			throw new IllegalStateException("Invalid block entity " + BuiltInRegistries.BLOCK_ENTITY_TYPE.getKey(type) + " state at " + pos);
@@ -26,41 +25,21 @@ public abstract class BlockEntity {
 		this.worldPosition = pos;
 		this.blockState = blockState;
 	}
-
 	public static BlockEntity loadStatic(BlockPos pos, BlockState state, CompoundTag tag, HolderLookup.Provider registries) {
 		BlockEntity blockEntity = BuiltInRegistries.BLOCK_ENTITY_TYPE.getValue(ResourceLocation.parse(tag.getStringOr("id", ""))).create(pos, state);
 		blockEntity.loadAdditional(new TagValueInput(tag));
 		return blockEntity;
 	}
-
 	public final CompoundTag saveWithFullMetadata(HolderLookup.Provider registries) {
 		CompoundTag tag = new CompoundTag();
 		saveAdditional(new TagValueOutput(tag));
 		tag.putString("id", BuiltInRegistries.BLOCK_ENTITY_TYPE.getKey(type).toString());
 		return tag;
 	}
-
-	protected void loadAdditional(ValueInput input) {
-	}
-
-	protected void saveAdditional(ValueOutput output) {
-	}
-
-	public BlockEntityType<?> getType() {
-		return type;
-	}
-
-	public BlockState getBlockState() {
-		return blockState;
-	}
-
-	public void setLevel(Level level) {
-		this.level = level;
-	}
-
-	/**
-	 * The stand-in keeps no chunks to mark for saving.
-	 */
-	public void setChanged() {
-	}
+	protected void loadAdditional(ValueInput input) {}
+	protected void saveAdditional(ValueOutput output) {}
+	public BlockEntityType<?> getType() { return type; }
+	public BlockState getBlockState() { return blockState; }
+	public void setLevel(Level level) { this.level = level; }
+	public void setChanged() {}
 }

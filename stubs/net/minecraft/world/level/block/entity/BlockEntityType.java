@@ -1,4 +1,4 @@
-// Stand-in for the host's class net.minecraft.world.level.block.entity.BlockEntityType.
+// Stand-in for the host's BlockEntityType.
 package net.minecraft.world.level.block.entity;
 
 import java.util.Set;
@@ -10,22 +10,12 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BlockEntityType<T extends BlockEntity> {
 	private final BlockEntitySupplier<? extends T> factory;
 	private final Set<Block> validBlocks;
-
 	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
 		this.factory = factory;
 		this.validBlocks = Set.of(validBlocks);
 	}
-
-	public T create(BlockPos pos, BlockState state) {
-		return factory.create(pos, state);
-	}
-
-	public boolean isValid(BlockState state) {
-		return validBlocks.contains(state.getBlock());
-	}
-
+	public T create(BlockPos pos, BlockState state) { return factory.create(pos, state); }
+	public boolean isValid(BlockState state) { return validBlocks.contains(state.getBlock()); }
 	@FunctionalInterface
-	public interface BlockEntitySupplier<T extends BlockEntity> {
-		T create(BlockPos pos, BlockState state);
-	}
+	public interface BlockEntitySupplier<T extends BlockEntity> { T create(BlockPos pos, BlockState state); }
 }

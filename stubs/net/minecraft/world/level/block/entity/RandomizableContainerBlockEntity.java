@@ -1,11 +1,9 @@
-// Stand-in for the host's class net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity: no loot tables here.
+// Stand-in for the host's RandomizableContainerBlockEntity: no loot tables here.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class RandomizableContainerBlockEntity extends BaseContainerBlockEntity {
-	protected RandomizableContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
-		super(type, pos, blockState);
-	}
+	protected RandomizableContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) { super(type, pos, blockState); }
 }

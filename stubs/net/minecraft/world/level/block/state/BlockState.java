@@ -1,4 +1,4 @@
-// Stand-in for the host's class net.minecraft.world.level.block.state.BlockState: one state per block.
+// Stand-in for the host's BlockState: one state per block.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -13,36 +13,12 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class BlockState {
 	private final Block owner;
-
-	public BlockState(Block owner) {
-		this.owner = owner;
-	}
-
-	public Block getBlock() {
-		return owner;
-	}
-
-	public boolean requiresCorrectToolForDrops() {
-		return owner.properties.requiresCorrectToolForDrops;
-	}
-
-	public int getLightBlock() {
-		return owner.getLightBlock(this);
-	}
-
-	public boolean isRedstoneConductor(BlockGetter level, BlockPos pos) {
-		return owner.properties.isRedstoneConductor.test(this, level, pos);
-	}
-
-	public MapColor getMapColor(BlockGetter level, BlockPos pos) {
-		return owner.properties.mapColor;
-	}
-
-	public SoundType getSoundType() {
-		return owner.properties.soundType;
-	}
-
-	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {
-		return owner.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult);
-	}
+	public BlockState(Block owner) { this.owner = owner; }
+	public Block getBlock() { return owner; }
+	public boolean requiresCorrectToolForDrops() { return owner.properties.requiresCorrectToolForDrops; }
+	public int getLightBlock() { return owner.getLightBlock(this); }
+	public boolean isRedstoneConductor(BlockGetter level, BlockPos pos) { return owner.properties.isRedstoneConductor.test(this, level, pos); }
+	public MapColor getMapColor(BlockGetter level, BlockPos pos) { return owner.properties.mapColor; }
+	public SoundType getSoundType() { return owner.properties.soundType; }
+	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) { return owner.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult); }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the host's RenderPipeline: nothing is rendered here.
+package com.mojang.blaze3d.pipeline;
+
+public class RenderPipeline {
+}
