@@ -1,4 +1,4 @@
-// Stand-in for the host's MapCodec (DataFixerUpper): a marker, nothing is encoded here.
+// Stand-in for the host's MapCodec (DataFixerUpper).
 package com.mojang.serialization;
 
 public abstract class MapCodec<A> {}

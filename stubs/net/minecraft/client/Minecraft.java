@@ -1,4 +1,4 @@
-// Stand-in for the host's Minecraft: the client, its player and its open screen; nothing is drawn.
+// Stand-in for the host's Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;

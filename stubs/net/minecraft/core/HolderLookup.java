@@ -1,4 +1,4 @@
-// Stand-in for the host's HolderLookup: the stand-in looks nothing up through it.
+// Stand-in for the host's HolderLookup.
 package net.minecraft.core;
 
 public interface HolderLookup<T> {

@@ -1,9 +1,7 @@
-// Stand-in for the host's NonNullList: a fixed-size list that refuses null.
+// Stand-in for the host's NonNullList.
 package net.minecraft.core;
 
-import java.util.AbstractList;
-import java.util.Arrays;
-import java.util.Objects;
+import java.util.*;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final Object[] list;

@@ -1,13 +1,10 @@
-// Stand-in for the host's Language: en_us lang files of the loaded mods.
+// Stand-in for the host's Language.
 package net.minecraft.locale;
 
-import java.io.IOException;
-import java.io.InputStream;
+import java.io.*;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.util.*;
+import java.util.regex.*;
 
 public class Language {
 	private static final Language INSTANCE = new Language();

@@ -1,9 +1,7 @@
-// Stand-in for the host's CompoundTag: named values and nested tags.
+// Stand-in for the host's CompoundTag.
 package net.minecraft.nbt;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Optional;
+import java.util.*;
 
 public class CompoundTag {
 	private final Map<String, Object> tags = new HashMap<>();

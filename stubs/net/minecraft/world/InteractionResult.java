@@ -1,4 +1,4 @@
-// Stand-in for the host's InteractionResult: the results the code names.
+// Stand-in for the host's InteractionResult.
 package net.minecraft.world;
 
 public interface InteractionResult {

@@ -1,4 +1,4 @@
-// Stand-in for the host's WorldlyContainer: a container with rules per face.
+// Stand-in for the host's WorldlyContainer.
 package net.minecraft.world;
 
 import net.minecraft.core.Direction;

@@ -1,36 +1,28 @@
-// Stand-in for the host's mod loader (FML): loads the mod on the classpath the way NeoForge does, and starts it.
+// Stand-in for the host's mod loader (FML).
 package net.neoforged.fml;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.nio.file.Files;
-import java.nio.file.Path;
+import java.lang.reflect.*;
+import java.nio.file.*;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
+import java.util.regex.*;
+import java.util.stream.*;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.locale.Language;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.fml.common.Mod;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
-import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -39,6 +31,10 @@ public class ModLoader {
 	private static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.BLOCK_ENTITY_TYPE,
 			BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.MENU);
 	private static IEventBus modBus;
+	static {
+		// The host configures log4j; the stand-in logs through the API's simple logger.
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
 	private static String modId;
 	public static void main(String[] args) throws Exception {
 		load();
@@ -74,10 +70,11 @@ public class ModLoader {
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
 		modBus.post(new RegisterMenuScreensEvent());
+		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 	}
-	/**
-	 * One player joins the integrated server: a server player and the client's own player.
-	 */
+	public static <T extends Event & IModBusEvent> void postEvent(T event) { modBus.post(event); }
+	// One player joins the integrated server: a server player and the client's own player.
 	public static ServerPlayer logIn() {
 		ServerPlayer player = new ServerPlayer(new ServerLevel());
 		player.setPos(8.5, 64, -3.5);
@@ -99,10 +96,8 @@ public class ModLoader {
 	private static void invoke(Method method, Event event) {
 		try {
 			method.invoke(null, event);
-		} catch (InvocationTargetException e) {
-			throw e.getCause() instanceof RuntimeException runtime ? runtime : new RuntimeException(e.getCause());
-		} catch (IllegalAccessException e) {
-			throw new RuntimeException(e);
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e instanceof InvocationTargetException target ? target.getCause() : e);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's RenderPipeline: nothing is rendered here.
+// Stand-in for the host's RenderPipeline.
 package com.mojang.blaze3d.pipeline;
 
 public class RenderPipeline {

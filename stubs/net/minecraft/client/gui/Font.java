@@ -1,4 +1,4 @@
-// Stand-in for the host's Font: no glyphs here.
+// Stand-in for the host's Font.
 package net.minecraft.client.gui;
 
 public class Font {

@@ -1,11 +1,9 @@
-// Stand-in for the host's GuiGraphics: keeps what is drawn, in order (texture locations and strings).
+// Stand-in for the host's GuiGraphics.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import com.mojang.blaze3d.pipeline.RenderPipeline;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 

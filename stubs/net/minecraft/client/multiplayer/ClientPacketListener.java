@@ -1,4 +1,4 @@
-// Stand-in for the host's ClientPacketListener: the connection to the integrated server's player.
+// Stand-in for the host's ClientPacketListener.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;

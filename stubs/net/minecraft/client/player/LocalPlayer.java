@@ -1,9 +1,8 @@
-// Stand-in for the host's LocalPlayer: the client's player.
+// Stand-in for the host's LocalPlayer.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.client.multiplayer.*;
 import net.minecraft.world.entity.player.Player;
 
 public class LocalPlayer extends Player {

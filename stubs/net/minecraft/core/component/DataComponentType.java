@@ -1,4 +1,4 @@
-// Stand-in for the host's DataComponentType: a typed key.
+// Stand-in for the host's DataComponentType.
 package net.minecraft.core.component;
 
 public interface DataComponentType<T> {}

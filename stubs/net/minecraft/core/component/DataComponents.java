@@ -1,4 +1,4 @@
-// Stand-in for the host's DataComponents: the components the mod's items set.
+// Stand-in for the host's DataComponents.
 package net.minecraft.core.component;
 
 import net.minecraft.world.food.FoodProperties;

@@ -1,4 +1,4 @@
-// Stand-in for the host's Component: text that resolves to a string.
+// Stand-in for the host's Component.
 package net.minecraft.network.chat;
 
 import net.minecraft.locale.Language;

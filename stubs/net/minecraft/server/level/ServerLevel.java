@@ -1,4 +1,4 @@
-// Stand-in for the host's ServerLevel: the logical server's level.
+// Stand-in for the host's ServerLevel.
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for the host's ServerPlayer: the logical server's player.
+// Stand-in for the host's ServerPlayer.
 package net.minecraft.server.level;
 
 import java.util.OptionalInt;
@@ -8,7 +8,6 @@ import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.network.RegistryFriendlyByteBuf;
-
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 
@@ -21,9 +20,7 @@ public class ServerPlayer extends Player {
 		containerMenu = menuProvider.createMenu(containerCounter, getInventory(), this);
 		return OptionalInt.of(containerCounter);
 	}
-	/**
-	 * The server's menu opens, then the integrated client's, made from the extra data, with its screen.
-	 */
+	// The server's menu opens, then the integrated client's from the extra data, with its screen.
 	@Override
 	public OptionalInt openMenu(MenuProvider menuProvider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
 		OptionalInt containerId = openMenu(menuProvider);

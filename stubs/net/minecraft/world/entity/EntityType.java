@@ -1,14 +1,12 @@
 // Stand-in for the host's EntityType.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> PLAYER = Builder.<Player>createNothing(MobCategory.MISC).build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.withDefaultNamespace("player")));
+	public static final EntityType<Player> PLAYER = new EntityType<>((type, level) -> null, MobCategory.MISC);
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private EntityType(EntityFactory<T> factory, MobCategory category) {
@@ -27,8 +25,6 @@ public class EntityType<T extends Entity> {
 			this.category = category;
 		}
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
-		public static <T extends Entity> Builder<T> createNothing(MobCategory category) { return new Builder<>((type, level) -> null, category); }
-		public Builder<T> sized(float width, float height) { return this; }
 		public EntityType<T> build(ResourceKey<EntityType<?>> key) { return new EntityType<>(factory, category); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's EquipmentSlotGroup: one group per armour slot.
+// Stand-in for the host's EquipmentSlotGroup.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlotGroup {

@@ -1,4 +1,4 @@
-// Stand-in for the host's AbstractContainerMenu: no slots are synced here.
+// Stand-in for the host's AbstractContainerMenu.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,9 +1,8 @@
-// Stand-in for the host's ChestMenu: rows of nine over a container.
+// Stand-in for the host's ChestMenu.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.ItemStack;
 
 public class ChestMenu extends AbstractContainerMenu {
@@ -11,8 +10,6 @@ public class ChestMenu extends AbstractContainerMenu {
 	private final int containerRows;
 	public ChestMenu(MenuType<?> type, int containerId, Inventory playerInventory, Container container, int rows) {
 		super(type, containerId);
-		if (container.getContainerSize() < rows * 9)
-			throw new IllegalArgumentException("Container size " + container.getContainerSize() + " is smaller than expected " + rows * 9);
 		this.container = container;
 		this.containerRows = rows;
 	}

@@ -1,8 +1,7 @@
-// Stand-in for the host's InventoryMenu: the menu a player has with nothing open.
+// Stand-in for the host's InventoryMenu.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.ItemStack;
 
 public class InventoryMenu extends AbstractContainerMenu {

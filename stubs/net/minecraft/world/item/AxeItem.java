@@ -1,4 +1,4 @@
-// Stand-in for the host's AxeItem: stripping is not modelled.
+// Stand-in for the host's AxeItem.
 package net.minecraft.world.item;
 
 public class AxeItem extends Item {

@@ -1,16 +1,13 @@
-// Stand-in for the host's Item: properties carry the id and the data components.
+// Stand-in for the host's Item.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.core.component.DataComponentType;
-import net.minecraft.core.component.DataComponents;
+import net.minecraft.core.component.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
-import net.minecraft.world.item.equipment.ArmorMaterial;
-import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.*;
 import net.minecraft.world.level.block.Block;
 
 public class Item {
@@ -20,14 +17,8 @@ public class Item {
 	public static class Properties {
 		ResourceKey<Item> id;
 		private final Map<DataComponentType<?>, Object> components = new HashMap<>();
-		public Properties setId(ResourceKey<Item> id) {
-			this.id = id;
-			return this;
-		}
-		public <T> Properties component(DataComponentType<T> type, T value) {
-			components.put(type, value);
-			return this;
-		}
+		public Properties setId(ResourceKey<Item> id) { this.id = id; return this; }
+		public <T> Properties component(DataComponentType<T> type, T value) { components.put(type, value); return this; }
 		public Properties durability(int maxDamage) { return component(DataComponents.MAX_DAMAGE, maxDamage); }
 		public Properties attributes(ItemAttributeModifiers attributes) { return component(DataComponents.ATTRIBUTE_MODIFIERS, attributes); }
 		public Properties food(FoodProperties food) { return component(DataComponents.FOOD, food); }

@@ -1,8 +1,7 @@
-// Stand-in for the host's Level: block states and block entities, one side of the game.
+// Stand-in for the host's Level.
 package net.minecraft.world.level;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.EntityBlock;

@@ -1,4 +1,4 @@
-// Stand-in for the host's IModBusEvent: marks the events of the mod bus.
+// Stand-in for the host's IModBusEvent.
 package net.neoforged.fml.event;
 
 public interface IModBusEvent {}

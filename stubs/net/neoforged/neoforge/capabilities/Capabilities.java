@@ -1,4 +1,4 @@
-// Stand-in for the host's Capabilities: the item handler capability.
+// Stand-in for the host's Capabilities.
 package net.neoforged.neoforge.capabilities;
 
 import net.minecraft.core.Direction;

@@ -2,6 +2,7 @@ package net.mcreator.alone;
 
 import net.mcreator.alone.init.AloneModBlockEntities;
 import net.mcreator.alone.init.AloneModBlocks;
+import net.mcreator.alone.init.AloneModEntities;
 import net.mcreator.alone.init.AloneModItems;
 import net.mcreator.alone.init.AloneModMenus;
 import net.mcreator.alone.init.AloneModSounds;
@@ -9,8 +10,7 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
 /**
- * The host constructs this class with the mod event bus; every register of the mod is attached to
- * that bus here, so its entries are created when the registry events fire.
+ * Constructed by the host with the mod bus, to which every register of the mod is attached.
  */
 @Mod("alone")
 public class AloneMod {
@@ -20,5 +20,6 @@ public class AloneMod {
 		AloneModItems.REGISTRY.register(modEventBus);
 		AloneModBlockEntities.REGISTRY.register(modEventBus);
 		AloneModMenus.REGISTRY.register(modEventBus);
+		AloneModEntities.REGISTRY.register(modEventBus);
 	}
 }

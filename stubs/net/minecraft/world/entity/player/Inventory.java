@@ -1,4 +1,4 @@
-// Stand-in for the host's Inventory: only its owner is kept.
+// Stand-in for the host's Inventory.
 package net.minecraft.world.entity.player;
 
 public class Inventory {

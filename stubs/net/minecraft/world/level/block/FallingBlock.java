@@ -1,12 +1,10 @@
-// Stand-in for the host's FallingBlock: no physics here.
+// Stand-in for the host's FallingBlock.
 package net.minecraft.world.level.block;
 
 import com.mojang.serialization.MapCodec;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public abstract class FallingBlock extends Block {
 	public FallingBlock(BlockBehaviour.Properties properties) { super(properties); }

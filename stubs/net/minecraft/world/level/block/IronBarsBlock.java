@@ -1,4 +1,4 @@
-// Stand-in for the host's IronBarsBlock: its shapes are not drawn here.
+// Stand-in for the host's IronBarsBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for the host's TagValueInput: reads from a CompoundTag.
+// Stand-in for the host's TagValueInput.
 package net.minecraft.world.level.storage;
 
 import java.util.Optional;

@@ -1,4 +1,4 @@
-// Stand-in for the host's TagValueOutput: writes into a CompoundTag.
+// Stand-in for the host's TagValueOutput.
 package net.minecraft.world.level.storage;
 
 import net.minecraft.nbt.CompoundTag;

@@ -1,4 +1,4 @@
-// Stand-in for the host's SidedInvWrapper: a face's slots of a container.
+// Stand-in for the host's SidedInvWrapper.
 package net.neoforged.neoforge.items.wrapper;
 
 import net.minecraft.core.Direction;

@@ -14,8 +14,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
 /**
- * A chest block: it creates the block entity it is given and opens that entity's menu for the
- * player who uses it.
+ * Creates the block entity it is given and opens its menu for the player who uses it.
  */
 public class AloneChestBlock extends Block implements EntityBlock {
 	private final BlockEntityType.BlockEntitySupplier<? extends BlockEntity> blockEntity;
@@ -32,7 +31,6 @@ public class AloneChestBlock extends Block implements EntityBlock {
 
 	@Override
 	protected InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
-		// The menu is opened on the logical server, which tells the client.
 		if (!world.isClientSide() && world.getBlockEntity(pos) instanceof MenuProvider menuProvider)
 			entity.openMenu(menuProvider);
 		return InteractionResult.SUCCESS;

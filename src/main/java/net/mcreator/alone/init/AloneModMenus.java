@@ -9,8 +9,5 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class AloneModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.MENU, "alone");
-	/**
-	 * The client makes its copy of the menu from the extra data the server sends with it.
-	 */
 	public static final DeferredHolder<MenuType<?>, MenuType<TutorialMenu>> TUTORIAL = REGISTRY.register("tutorial", () -> IMenuTypeExtension.create(TutorialMenu::new));
 }

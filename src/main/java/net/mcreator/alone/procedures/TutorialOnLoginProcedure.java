@@ -22,8 +22,6 @@ public class TutorialOnLoginProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Opened on the server at the player's position; the position goes to the client's menu as
-		// extra data.
 		if (entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = _ent.blockPosition();
 			_ent.openMenu(new SimpleMenuProvider((id, inventory, player) -> new TutorialMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos)), Component.literal("Tutorial")), _bpos);

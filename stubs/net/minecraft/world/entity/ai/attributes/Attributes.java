@@ -1,4 +1,4 @@
-// Stand-in for the host's Attributes: those the mod and monsters use.
+// Stand-in for the host's Attributes.
 package net.minecraft.world.entity.ai.attributes;
 
 import net.minecraft.core.Holder;

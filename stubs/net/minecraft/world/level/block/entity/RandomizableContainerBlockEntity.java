@@ -1,4 +1,4 @@
-// Stand-in for the host's RandomizableContainerBlockEntity: no loot tables here.
+// Stand-in for the host's RandomizableContainerBlockEntity.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;

@@ -1,18 +1,15 @@
-// Stand-in for the host's BlockBehaviour: properties and their reads.
+// Stand-in for the host's BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.Function;
 
 import com.mojang.serialization.MapCodec;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.phys.BlockHitResult;
 
@@ -39,31 +36,16 @@ public abstract class BlockBehaviour {
 		MapColor mapColor = MapColor.NONE;
 		StatePredicate isRedstoneConductor = (state, level, pos) -> state.getBlock().properties.canOcclude;
 		public static Properties of() { return new Properties(); }
-		public Properties setId(ResourceKey<Block> id) {
-			this.id = id;
-			return this;
-		}
+		public Properties setId(ResourceKey<Block> id) { this.id = id; return this; }
 		public Properties strength(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
 		public Properties strength(float strength) { return strength(strength, strength); }
-		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
-			return this;
-		}
-		public Properties requiresCorrectToolForDrops() {
-			this.requiresCorrectToolForDrops = true;
-			return this;
-		}
-		public Properties noOcclusion() {
-			this.canOcclude = false;
-			return this;
-		}
-		public Properties isRedstoneConductor(StatePredicate predicate) {
-			this.isRedstoneConductor = predicate;
-			return this;
-		}
+		public Properties sound(SoundType soundType) { this.soundType = soundType; return this; }
+		public Properties requiresCorrectToolForDrops() { this.requiresCorrectToolForDrops = true; return this; }
+		public Properties noOcclusion() { this.canOcclude = false; return this; }
+		public Properties isRedstoneConductor(StatePredicate predicate) { this.isRedstoneConductor = predicate; return this; }
 	}
 }

@@ -20,8 +20,7 @@ import net.minecraft.world.level.storage.ValueInput;
 import net.minecraft.world.level.storage.ValueOutput;
 
 /**
- * A 27-slot chest. Every slot is open from every face, so hoppers and pipes reach all of them; the
- * other chests of the mod differ from it only in their type.
+ * A 27-slot chest whose every slot is open from every face; the other chests differ only in type.
  */
 public class AloneChestBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
 	private static final int[] SLOTS = IntStream.range(0, 27).toArray();

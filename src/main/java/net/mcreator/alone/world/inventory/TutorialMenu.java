@@ -10,8 +10,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * The tutorial's menu: no slots, only the world, position and player that its screen reads. The
- * extra data holds the position it was opened at.
+ * No slots: only the world, position (from the extra data) and player that the screen reads.
  */
 public class TutorialMenu extends AbstractContainerMenu {
 	public final Level world;
