@@ -17,6 +17,5 @@ public class BlockState {
 	public int getLightBlock() { return owner.getLightBlock(this); }
 	public boolean isRedstoneConductor(BlockGetter level, BlockPos pos) { return owner.properties.isRedstoneConductor.test(this, level, pos); }
 	public MapColor getMapColor(BlockGetter level, BlockPos pos) { return owner.properties.mapColor; }
-	public SoundType getSoundType() { return owner.properties.soundType; }
 	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) { return owner.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult); }
 }
