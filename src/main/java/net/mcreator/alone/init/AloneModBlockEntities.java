@@ -5,7 +5,6 @@ import net.mcreator.alone.block.entity.AloneEctoChestBlockEntity;
 import net.mcreator.alone.block.entity.AlonePlasmochestBlockEntity;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -45,11 +44,10 @@ public class AloneModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast assumes every alone chest entity implements WorldlyContainer; if one does not,
-		// the capability lookup throws ClassCastException. SidedInvWrapper uses context as the
-		// side, so per-face slot rules apply to hoppers and pipes.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ALONE_CHEST.get(), (blockEntity, context) -> new SidedInvWrapper((WorldlyContainer) blockEntity, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ALONE_PLASMOCHEST.get(), (blockEntity, context) -> new SidedInvWrapper((WorldlyContainer) blockEntity, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ALONE_ECTO_CHEST.get(), (blockEntity, context) -> new SidedInvWrapper((WorldlyContainer) blockEntity, context));
+		// Every alone chest entity is a WorldlyContainer. SidedInvWrapper uses context as the side,
+		// so per-face slot rules apply to hoppers and pipes.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ALONE_CHEST.get(), (blockEntity, context) -> new SidedInvWrapper(blockEntity, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ALONE_PLASMOCHEST.get(), (blockEntity, context) -> new SidedInvWrapper(blockEntity, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ALONE_ECTO_CHEST.get(), (blockEntity, context) -> new SidedInvWrapper(blockEntity, context));
 	}
 }

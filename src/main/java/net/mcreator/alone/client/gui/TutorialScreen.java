@@ -141,8 +141,6 @@ public class TutorialScreen extends AbstractContainerScreen<TutorialMenu> implem
 		// use them.
 		super.init();
 		button_ok = Button.builder(Component.translatable("gui.alone.tutorial.button_ok"), e -> {
-			int x = TutorialScreen.this.x;
-			int y = TutorialScreen.this.y;
 			// Button id 0 is sent to the server, and the same handler also runs locally, so both
 			// sides react to the press.
 			ClientPacketDistributor.sendToServer(new TutorialButtonMessage(0, x, y, z));
